@@ -27,7 +27,7 @@ public class WSRR extends Service
             // getResource may return null here. The location string is absolute, so new URL parses
             // it by itself and baseUrl only matters for a relative location.
             URL baseUrl = WSRR.class.getResource(".");
-            url = new URL(baseUrl, "http://172.16.205.57:8080/WSRR.asmx?WSDL");
+            url = new URL(baseUrl, System.getProperty("wsrr.wsdlLocation", "http://172.16.205.57:8080/WSRR.asmx?WSDL"));
         } 
         catch (MalformedURLException e) 
         {
